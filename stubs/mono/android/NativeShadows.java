@@ -5,9 +5,8 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.RealObject;
 
 /**
- * Stand-in for the .NET for Android runtime's native side: under Robolectric these shadows give
- * each peer's n_* method its body, handing the call, arguments as they came, to the managed peer
- * that Activate created for that instance. They are listed in robolectric.properties.
+ * Stand-in for the .NET for Android runtime's native side: these Robolectric shadows give each n_*
+ * method its body, handing the call as it came to the managed peer that Activate created.
  */
 public final class NativeShadows
 {

@@ -6,8 +6,7 @@ package mono.android;
  */
 public final class TypeManager
 {
-	private static final java.util.Map<java.lang.Object, ManagedPeer> peers =
-		java.util.Collections.synchronizedMap (new java.util.IdentityHashMap<> ());
+	private static final java.util.Map<java.lang.Object, ManagedPeer> peers = new java.util.IdentityHashMap<> ();
 
 	public static void Activate (java.lang.String typeName, java.lang.String signature, java.lang.Object instance, java.lang.Object[] arguments)
 	{

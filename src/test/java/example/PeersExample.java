@@ -7,9 +7,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Does the hosts' part, as the .NET runtime and the ad SDKs would: creates each peer, calls its
- * callbacks with made inputs, then prints the managed type each activated and the calls it received.
- * Run with: mvn -q test -Dtest=PeersExample
+ * Does the hosts' part, as the .NET runtime and the ad SDKs would. Run: mvn -q test -Dtest=PeersExample
  */
 @RunWith (RobolectricTestRunner.class)
 public class PeersExample
@@ -32,7 +30,7 @@ public class PeersExample
 		var adView = new mono.com.google.android.gms.ads.formats.OnAdManagerAdViewLoadedListenerImplementor ();
 		adView.onAdManagerAdViewLoaded (new com.google.android.gms.ads.admanager.AdManagerAdView ());
 		var h5 = new mono.com.google.android.gms.ads.h5.OnH5AdsEventListenerImplementor ();
-		h5.onH5AdsEvent ("{\"event\":\"load\"}");
+		h5.onH5AdsEvent ("load");
 		h5.onH5AdsEvent (null);
 		var status = new mono.com.google.android.gms.ads.initialization.OnInitializationCompleteListenerImplementor ();
 		status.onInitializationComplete (new com.google.android.gms.ads.initialization.InitializationStatus ());

@@ -1,7 +1,7 @@
 package com.facebook.ads;
 
 /**
- * Stand-in for the Audience Network SDK (not served here): just the callback the peer overrides.
+ * Stand-in for the Audience Network SDK, which no registry here serves.
  */
 public interface AdSDKNotificationListener
 {

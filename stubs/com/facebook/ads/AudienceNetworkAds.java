@@ -1,7 +1,7 @@
 package com.facebook.ads;
 
 /**
- * Stand-in for the Audience Network SDK (not served here): the init callback and its result type.
+ * Stand-in for the Audience Network SDK, which no registry here serves.
  */
 public class AudienceNetworkAds
 {

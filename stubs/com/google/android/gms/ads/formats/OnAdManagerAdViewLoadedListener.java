@@ -1,7 +1,7 @@
 package com.google.android.gms.ads.formats;
 
 /**
- * Stand-in for the Google Mobile Ads SDK (not served here): just the callback the peer overrides.
+ * Stand-in for the Google Mobile Ads SDK, which no registry here serves.
  */
 public interface OnAdManagerAdViewLoadedListener
 {

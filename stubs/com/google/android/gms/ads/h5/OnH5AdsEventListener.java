@@ -1,7 +1,7 @@
 package com.google.android.gms.ads.h5;
 
 /**
- * Stand-in for the Google Mobile Ads SDK (not served here): just the callback the peer overrides.
+ * Stand-in for the Google Mobile Ads SDK, which no registry here serves.
  */
 public interface OnH5AdsEventListener
 {

@@ -1,7 +1,7 @@
 package com.google.android.gms.ads.rewarded;
 
 /**
- * Stand-in for the Google Mobile Ads SDK (not served here): a plain argument type; the peers call none of its members.
+ * Stand-in for the Google Mobile Ads SDK, which no registry here serves.
  */
 public class RewardItem
 {
